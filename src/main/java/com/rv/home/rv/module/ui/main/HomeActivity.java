@@ -84,7 +84,7 @@ public class HomeActivity extends Activity {
     /**
      * One plain page per tab, showing the tab's title.
      */
-    private static class TabPagerAdapter extends PagerAdapter {
+    static class TabPagerAdapter extends PagerAdapter {
 
         @Override
         public int getCount() {

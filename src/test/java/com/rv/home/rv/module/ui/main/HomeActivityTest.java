@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -42,9 +43,14 @@ public class HomeActivityTest {
         assertEquals(page, activity.viewPager.getCurrentItem());
         ImageView[] icons = {activity.ivHome, activity.ivTravel, activity.ivCamp, activity.ivFound, activity.ivMine};
         TextView[] texts = {activity.tvHome, activity.tvTravel, activity.tvCamp, activity.tvFound, activity.tvMine};
+        int selected = activity.getResources().getColor(R.color.tab_selected);
+        int unselected = activity.getResources().getColor(R.color.tab_unselected);
         for (int i = 0; i < texts.length; i++) {
+            int colour = i == page ? selected : unselected;
             assertEquals("icon " + i, i == page, icons[i].isSelected());
+            assertEquals("icon " + i, colour, ((GradientDrawable) icons[i].getDrawable().getCurrent()).getColor().getDefaultColor());
             assertEquals("text " + i, i == page, texts[i].isSelected());
+            assertEquals("text " + i, colour, texts[i].getCurrentTextColor());
         }
     }
 
