@@ -64,8 +64,9 @@ public class Config {
 
     /**
      * Call this after changing appPrimary so the derived names follow it. For example, "shop"
-     * gives appDir "/shop" on Android, spName "appshop", spLanguage "shoplanguage" and
-     * spGlobalWake "shop_global_wake".
+     * gives appDir "/shop" on Android, spName "appshop", spLanguage "shoplanguage",
+     * spActivityUtilIsBackground "shop_activity_util_is_background" and spGlobalWake
+     * "shop_global_wake".
      */
     public static void init(){
         IncrementalChange change = $change;
@@ -79,6 +80,7 @@ public class Config {
         appDir = File.separator + appPrimary;
         spName = "app" + appPrimary;
         spLanguage = appPrimary + "language";
+        spActivityUtilIsBackground = appPrimary + "_activity_util_is_background";
         spGlobalWake = appPrimary + "_global_wake";
     }
 
