@@ -105,14 +105,14 @@ public abstract class BaseDialogEffects {
      * Not checked for range. It only affects animators built by a later start, because
      * setupAnimation reads mDuration at that time.
      */
-    public void setDuration(final long handler) {
+    public void setDuration(final long duration) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDuration.(J)V", new Object[]{this, new Long(handler)});
+            change._access$dispatch("setDuration.(J)V", new Object[]{this, new Long(duration)});
             return;
         }
 
-        mDuration = handler;
+        mDuration = duration;
     }
 
     /**
