@@ -44,9 +44,8 @@ public class DialogSimple$1
       return;
     }
 
-    // 0 is Toast.LENGTH_SHORT. The context comes from the clicked view, so the dialog itself is
-    // not needed here.
-    Toast.makeText(paramView.getContext(), "i'm btn2", 0)
+    // The context comes from the clicked view, so the dialog itself is not needed here.
+    Toast.makeText(paramView.getContext(), "i'm btn2", Toast.LENGTH_SHORT)
       .show();
   }
 

@@ -42,8 +42,8 @@ public class DialogSimple$2
       return;
     }
 
-    // 0 is Toast.LENGTH_SHORT. The toast uses the clicked view's context.
-    Toast.makeText(paramView.getContext(), "i'm btn1", 0)
+    // The toast uses the clicked view's context.
+    Toast.makeText(paramView.getContext(), "i'm btn1", Toast.LENGTH_SHORT)
       .show();
   }
 
