@@ -52,12 +52,10 @@ public class SamplePromptActivity$1 extends Handler {
               break;
           case 1:
               if (SamplePromptActivity.getPrompt(this$0) != null) {
-                  SamplePromptActivity.getPrompt(this$0).setPromptThemBackground(Prompt.ERROR).setText("登录失败").setDuration(0).show();;
+                  SamplePromptActivity.getPrompt(this$0).setPromptThemBackground(Prompt.ERROR).setText("登录失败").setDuration(0).show();
               }
               break;
       }
-      return;
-
   }
 
     // Lets Instant Run reach the superclass implementations by signature hash
