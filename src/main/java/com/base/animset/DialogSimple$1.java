@@ -36,29 +36,29 @@ public class DialogSimple$1
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 
     // The context comes from the clicked view, so the dialog itself is not needed here.
-    Toast.makeText(paramView.getContext(), "i'm btn2", Toast.LENGTH_SHORT)
+    Toast.makeText(view.getContext(), "i'm btn2", Toast.LENGTH_SHORT)
       .show();
   }
 
-  DialogSimple$1(Object[] paramArrayOfObject, InstantReloadException e)
+  DialogSimple$1(Object[] os, InstantReloadException e)
   {
-    String str = (String)paramArrayOfObject[1];
-    int hashCode = str.hashCode();
+    String s = (String)os[1];
+    int hashCode = s.hashCode();
     // Only two constructor hashes are accepted and any other throws. Only the second one carries
     // the outer dialog in slot 2; the first leaves this$0 null.
     if (hashCode != -1968665286 && hashCode != 1203037789) {
-      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/base/animset/DialogSimple$1" })));
+      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "com/base/animset/DialogSimple$1" })));
     }
-    this.this$0 = hashCode == 1203037789 ? (DialogSimple)paramArrayOfObject[2] : null;
+    this.this$0 = hashCode == 1203037789 ? (DialogSimple)os[2] : null;
   }
 
   /**

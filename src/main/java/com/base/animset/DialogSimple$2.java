@@ -34,29 +34,29 @@ public class DialogSimple$2
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 
     // The toast uses the clicked view's context.
-    Toast.makeText(paramView.getContext(), "i'm btn1", Toast.LENGTH_SHORT)
+    Toast.makeText(view.getContext(), "i'm btn1", Toast.LENGTH_SHORT)
       .show();
   }
 
-  DialogSimple$2(Object[] paramArrayOfObject, InstantReloadException e)
+  DialogSimple$2(Object[] os, InstantReloadException e)
   {
-    String str = (String)paramArrayOfObject[1];
-    int hashCode = str.hashCode();
+    String s = (String)os[1];
+    int hashCode = s.hashCode();
     // Accepts exactly two constructor hashes and throws for anything else. this$0 is taken from
     // slot 2 only for the second hash, otherwise it stays null.
     if (hashCode != -1968665286 && hashCode != -1141629252) {
-      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/base/animset/DialogSimple$2" })));
+      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "com/base/animset/DialogSimple$2" })));
     }
-    this.this$0 = hashCode == -1141629252 ? (DialogSimple)paramArrayOfObject[2] : null;
+    this.this$0 = hashCode == -1141629252 ? (DialogSimple)os[2] : null;
   }
 
   /**

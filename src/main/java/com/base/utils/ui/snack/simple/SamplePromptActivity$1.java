@@ -16,9 +16,9 @@ import com.base.utils.ui.snack.Prompt;
  */
 public class SamplePromptActivity$1 extends Handler {
     public static final long serialVersionUID = -7788909041821096637L;
-    public SamplePromptActivity$1(SamplePromptActivity paramSamplePromptActivity)
+    public SamplePromptActivity$1(SamplePromptActivity activity)
     {
-     this.this$0 = paramSamplePromptActivity;
+     this.this$0 = activity;
     }
 
   /**
@@ -27,18 +27,18 @@ public class SamplePromptActivity$1 extends Handler {
    */
   public static transient volatile IncrementalChange $change;
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
       IncrementalChange incrementalChange = $change;
       if (incrementalChange != null) {
           // The key is the method name plus its JVM descriptor and must match exactly. The
           // argument array starts with this, followed by the real parameters.
-          incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
+          incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
           return;
       }
       // The framework default runs first. Codes other than 0 and 1 do nothing beyond it.
-      super.handleMessage(paramMessage);
-      switch (paramMessage.what)
+      super.handleMessage(msg);
+      switch (msg.what)
       {
           default:
               break;

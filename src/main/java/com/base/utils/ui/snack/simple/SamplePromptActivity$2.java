@@ -17,9 +17,9 @@ public class SamplePromptActivity$2 implements Runnable {
    */
   public static transient volatile IncrementalChange $change;
 
-  public SamplePromptActivity$2(SamplePromptActivity paramSamplePromptActivity)
+  public SamplePromptActivity$2(SamplePromptActivity activity)
   {
-    this.this$0 = paramSamplePromptActivity;
+    this.this$0 = activity;
   }
 
   public void run()
@@ -32,11 +32,11 @@ public class SamplePromptActivity$2 implements Runnable {
 
     // The value 0 must stay in step with case 0 in the handler. sendMessage sets the handler as
     // the message target.
-    Message localMessage = new Message();
-    localMessage.what = 0;
+    Message message = new Message();
+    message.what = 0;
     // run() may execute on any thread. The prompt itself appears later on the handler's looper
     // thread.
-    SamplePromptActivity.getHandler(this.this$0).sendMessage(localMessage);
+    SamplePromptActivity.getHandler(this.this$0).sendMessage(message);
   }
 
   // Lets Instant Run reach the superclass implementations by signature hash

@@ -16,9 +16,9 @@ public class SamplePromptActivity$3 implements Runnable {
      * When this is set, run() passes its call here and skips the send.
      */
     public static transient volatile IncrementalChange $change;
-    public SamplePromptActivity$3(SamplePromptActivity paramSamplePromptActivity)
+    public SamplePromptActivity$3(SamplePromptActivity activity)
     {
-        this.this$0 = paramSamplePromptActivity;
+        this.this$0 = activity;
     }
 
   public void run()
@@ -31,11 +31,11 @@ public class SamplePromptActivity$3 implements Runnable {
 
       // The value 1 must stay in step with case 1 in the handler. sendMessage sets the handler as
       // the message target.
-      Message localMessage = new Message();
-      localMessage.what = 1;
+      Message message = new Message();
+      message.what = 1;
       // run() may execute on any thread. The prompt itself appears later on the handler's looper
       // thread.
-      SamplePromptActivity.getHandler(this.this$0).sendMessage(localMessage);
+      SamplePromptActivity.getHandler(this.this$0).sendMessage(message);
 
   }
 

@@ -15,17 +15,17 @@ public class SamplePromptActivity$9 implements View.OnClickListener {
      * thread is seen on the next click.
      */
     public static transient volatile IncrementalChange $change;
-    public SamplePromptActivity$9(SamplePromptActivity paramSamplePromptActivity)
+    public SamplePromptActivity$9(SamplePromptActivity activity)
     {
-        this.this$0 = paramSamplePromptActivity;
+        this.this$0 = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The key is the name plus its JVM descriptor. The array holds this followed by the
             // clicked view.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
     }
