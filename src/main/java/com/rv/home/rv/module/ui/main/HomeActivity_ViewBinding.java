@@ -49,8 +49,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
   /**
    * Used by Instant Run with arguments that initDispatch has already chosen.
    */
-  HomeActivity_ViewBinding(Object[] objArr, InstantReloadException instantReloadException) {
-    initDispatch(objArr, instantReloadException);
+  HomeActivity_ViewBinding(Object[] args, InstantReloadException instantReloadException) {
+    initDispatch(args, instantReloadException);
   }
 
   @Override
@@ -132,16 +132,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
     if (change != null) {
       // init$args returns an array whose slot 0 holds the arguments for init$body. initDispatch
       // runs first, and this goes into slot 0 just before the body call.
-      String str = "init$args.([Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;";
-      Object[] objArr1 = new Object[3];
-      objArr1[1] = target;
-      objArr1[2] = new Object[0];
-      Object[] objArr = (Object[]) change._access$dispatch(str, objArr1);
-      String str2 = "init$body.(Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;[Ljava/lang/Object;)V";
-      Object[] objArr2 = (Object[]) objArr[0];
-      initDispatch(objArr, null);
-      objArr2[0] = this;
-      change._access$dispatch(str2, objArr2);
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[]{null, target, new Object[0]});
+      Object[] bodyArgs = (Object[]) args[0];
+      initDispatch(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // The window's decor view is the root, so the ids are looked up across the whole activity
@@ -152,17 +148,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
   private void initFromView(final HomeActivity target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
-      String str = "init$args.([Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;";
-      Object[] objArr1 = new Object[4];
-      objArr1[1] = target;
-      objArr1[2] = source;
-      objArr1[3] = new Object[0];
-      Object[] objArr = (Object[]) change._access$dispatch(str, objArr1);
-      String str2 = "init$body.(Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)V";
-      Object[] objArr2 = (Object[]) objArr[0];
-      initDispatch(objArr, null);
-      objArr2[0] = this;
-      change._access$dispatch(str2, objArr2);
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[]{null, target, source, new Object[0]});
+      Object[] bodyArgs = (Object[]) args[0];
+      initDispatch(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/HomeActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.target = target;
@@ -229,24 +220,21 @@ public class HomeActivity_ViewBinding implements Unbinder {
   }
 
   // Replays a constructor chosen by Instant Run through the hash of its descriptor.
-  private void initDispatch(Object[] objArr, InstantReloadException instantReloadException) {
+  private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
     // The chosen constructor is matched by the hash of the descriptor in slot 1. The first case
     // does nothing, leaving every field unset, and any unmatched descriptor throws.
-    switch (((String)objArr[1]).hashCode()) {
+    switch (((String)args[1]).hashCode()) {
       case -1968665286:
         break;
       case -1446843525:
-        initFromView((HomeActivity)objArr[2], (View)objArr[3]);
+        initFromView((HomeActivity)args[2], (View)args[3]);
         return;
       case -1007893513:
-        initFromWindow((HomeActivity)objArr[2]);
+        initFromWindow((HomeActivity)args[2]);
         return;
       default:
-        Object[] objArr2 = new Object[3];
-        objArr2[0] = objArr[1];
-        objArr2[1] = objArr[1].hashCode();
-        objArr2[2] = "com/rv/home/rv/module/ui/main/HomeActivity_ViewBinding";
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr2));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            args[1], args[1].hashCode(), "com/rv/home/rv/module/ui/main/HomeActivity_ViewBinding"));
     }
   }
 
