@@ -43,8 +43,17 @@ public class ExceptionCatchUtil implements Thread.UncaughtExceptionHandler {
     private Context context;
 
     private void initDefault(Context context, OnExceptionHandleListener listener) {
-// The fields below are assigned only when no replacement is installed.
-IncrementalChange change = $change;if(change != null){Object[] argsarray={null,context,listener,new Object[0]};Object[] returnarray=(Object[])change._access$dispatch("init$args.([Lcom/base/utils/tools/exception/ExceptionCatchUtil;Landroid/content/Context;Lcom/base/utils/tools/exception/ExceptionCatchUtil$OnExceptionHandleListener;[Ljava/lang/Object;)Ljava/lang/Object;",argsarray);Object[] argsarray1=(Object[])returnarray[0];this.initFromArgs(returnarray,null);argsarray1[0]=this;change._access$dispatch("init$body.(Lcom/base/utils/tools/exception/ExceptionCatchUtil;Landroid/content/Context;Lcom/base/utils/tools/exception/ExceptionCatchUtil$OnExceptionHandleListener;[Ljava/lang/Object;)V",argsarray1);return;}
+        // The fields below are assigned only when no replacement is installed.
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] argsarray = {null, context, listener, new Object[0]};
+            Object[] returnarray = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/tools/exception/ExceptionCatchUtil;Landroid/content/Context;Lcom/base/utils/tools/exception/ExceptionCatchUtil$OnExceptionHandleListener;[Ljava/lang/Object;)Ljava/lang/Object;", argsarray);
+            Object[] argsarray1 = (Object[]) returnarray[0];
+            this.initFromArgs(returnarray, null);
+            argsarray1[0] = this;
+            change._access$dispatch("init$body.(Lcom/base/utils/tools/exception/ExceptionCatchUtil;Landroid/content/Context;Lcom/base/utils/tools/exception/ExceptionCatchUtil$OnExceptionHandleListener;[Ljava/lang/Object;)V", argsarray1);
+            return;
+        }
 
         this.context = context;
         this.listener  = listener;
@@ -53,7 +62,10 @@ IncrementalChange change = $change;if(change != null){Object[] argsarray={null,c
     @Override
     public void uncaughtException(Thread t, Throwable e) {
         IncrementalChange change = $change;
-        if(change != null){change._access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", new Object[]{this, t, e});return;}
+        if (change != null) {
+            change._access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", new Object[]{this, t, e});
+            return;
+        }
 
         // With a null listener the throwable is dropped here, and no other handler is called from
         // this method.
